@@ -1,6 +1,8 @@
 package webservice.leone.hu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -51,7 +53,19 @@ public class ConverterServiceTest {
     }
 
     @Test
-    public void otherWsdlLocationSendsCallsToItsServer() throws Exception {
+    public void refusedConversionCarriesTheFaultMessage() {
+        ConverterService port = new ConverterService_Service().getConverterServicePort();
+        try {
+            port.celsius2Fahrenheit(-300f);
+            fail("-300 C was not refused");
+        } catch (Exception_Exception e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("-300"));
+            assertEquals(e.getMessage(), e.getFaultInfo().getMessage());
+        }
+    }
+
+    @Test
+    public void otherWsdlLocationSendsCallsToItsServer() throws java.lang.Exception {
         int freePort;
         try (ServerSocket socket = new ServerSocket(0)) {
             freePort = socket.getLocalPort();
@@ -83,7 +97,7 @@ public class ConverterServiceTest {
     }
 
     @Test
-    public void messageElementsRoundTrip() throws Exception {
+    public void messageElementsRoundTrip() throws java.lang.Exception {
         ObjectFactory factory = new ObjectFactory();
         Celsius2Fahrenheit request = factory.createCelsius2Fahrenheit();
         request.setCelsius(100f);
@@ -93,14 +107,17 @@ public class ConverterServiceTest {
         fRequest.setFahrenheit(212f);
         Fahrenheit2CelsiusResponse fResponse = factory.createFahrenheit2CelsiusResponse();
         fResponse.setReturn(100f);
+        Exception fault = factory.createException();
+        fault.setMessage("refused");
 
         assertEquals(100f, roundTrip(factory.createCelsius2Fahrenheit(request), "celsius2Fahrenheit").getCelsius(), 0f);
         assertEquals(212f, roundTrip(factory.createCelsius2FahrenheitResponse(response), "celsius2FahrenheitResponse").getReturn(), 0f);
         assertEquals(212f, roundTrip(factory.createFahrenheit2Celsius(fRequest), "fahrenheit2celsius").getFahrenheit(), 0f);
         assertEquals(100f, roundTrip(factory.createFahrenheit2CelsiusResponse(fResponse), "fahrenheit2celsiusResponse").getReturn(), 0f);
+        assertEquals("refused", roundTrip(factory.createException(fault), "Exception").getMessage());
     }
 
-    private static <T> T roundTrip(JAXBElement<T> element, String localName) throws Exception {
+    private static <T> T roundTrip(JAXBElement<T> element, String localName) throws java.lang.Exception {
         JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         StringWriter xml = new StringWriter();
         context.createMarshaller().marshal(element, xml);
